@@ -1,0 +1,4 @@
+package net.minecraft.client.renderer.entity;
+
+// Stand-in for Minecraft's EntityRendererManager.
+public class EntityRendererManager { }

@@ -1,0 +1,11 @@
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+// Stand-in for Minecraft's PlayerEntity.
+public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory();
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	public PlayerEntity(World world) { super(null, world); field_213326_aJ = 1.62F; }
+}

@@ -1,0 +1,6 @@
+package net.minecraft.item;
+
+// Stand-in for Minecraft's AxeItem.
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, attackDamage, attackSpeed, properties); }
+}

@@ -1,0 +1,6 @@
+package net.minecraft.item;
+
+// Stand-in for Minecraft's SwordItem.
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, attackDamage, attackSpeed, properties); }
+}

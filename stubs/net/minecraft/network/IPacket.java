@@ -1,0 +1,4 @@
+package net.minecraft.network;
+
+// Stand-in for Minecraft's IPacket.
+public interface IPacket<T> { }

@@ -1,0 +1,13 @@
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
+
+// Stand-in for Forge's FMLPlayMessages.
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		public final EntityType<?> type;
+		SpawnEntity(Entity entity) { type = entity.func_200600_R(); }
+	}
+}
