@@ -54,7 +54,7 @@ class HydratechItemsTest {
 				"hydratechpickaxe", "pulseblade", "radiaxe"};
 		Item[] holders = {EndotechhydraItem.block, HydratecharmorItem.helmet, HydratecharmorItem.body, HydratecharmorItem.legs, HydratecharmorItem.boots,
 				HydratechpickaxeItem.block, PulsebladeItem.block, RadiaxeItem.block};
-		assertEquals(8, ForgeRegistries.ITEMS.getValues().size());
+		assertEquals(Arrays.asList(8, 1), Arrays.asList(ForgeRegistries.ITEMS.getValues().size(), ForgeRegistries.ENTITIES.getValues().size()));
 		for (int i = 0; i < names.length; i++) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("hydratech_mod", names[i]));
 			assertSame(item, holders[i]);
