@@ -7,7 +7,6 @@ import net.mcreator.hydratechmod.HydratechModModElements;
 import net.mcreator.hydratechmod.entity.renderer.EndotechhydraRenderer;
 import net.mcreator.hydratechmod.itemgroup.HydratechmodItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -100,9 +99,6 @@ public class EndotechhydraItem extends HydratechModModElements.ModElement {
 			// consumed once, not again on the client.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks for arrows in the hand slots first; if that returns the empty stack, the
 				// loop falls back to the first arrow anywhere in the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == Items.field_151032_g);
@@ -204,12 +200,6 @@ public class EndotechhydraItem extends HydratechModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Removes the projectile as soon as it lands in a block, so it never lies on the
 			// ground to be picked up.
 			if (this.field_70254_i)
