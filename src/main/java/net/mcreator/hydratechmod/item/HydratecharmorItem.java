@@ -63,7 +63,7 @@ public class HydratecharmorItem extends HydratechModModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up from the registry by an empty resource name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
