@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HydratechModModElements.ModElement.Tag
 public class EndotechhydraItem extends HydratechModModElements.ModElement {
 	@ObjectHolder("hydratech_mod:endotechhydra")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The entity type is built once as a static so the item, the spawn packet constructor and both
 	 * shoot methods share it; tracking range 64 with update interval 1 and velocity updates keeps

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HydratechModModElements.ModElement.Tag
 public class HydratechpickaxeItem extends HydratechModModElements.ModElement {
 	@ObjectHolder("hydratech_mod:hydratechpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HydratechpickaxeItem(HydratechModModElements instance) {
 		super(instance, 12);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HydratechModModElements.ModElement.Tag
 public class PulsebladeItem extends HydratechModModElements.ModElement {
 	@ObjectHolder("hydratech_mod:pulseblade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PulsebladeItem(HydratechModModElements instance) {
 		super(instance, 13);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HydratechModModElements.ModElement.Tag
 public class RadiaxeItem extends HydratechModModElements.ModElement {
 	@ObjectHolder("hydratech_mod:radiaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RadiaxeItem(HydratechModModElements instance) {
 		super(instance, 14);

@@ -21,7 +21,7 @@ public class HydratechmodItemGroup extends HydratechModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HydratechpickaxeItem.block);
+				return new ItemStack(HydratechpickaxeItem.item);
 			}
 		};
 	}

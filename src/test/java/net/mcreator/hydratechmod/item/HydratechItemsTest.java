@@ -35,7 +35,7 @@ class HydratechItemsTest {
 	private final World world = new World(false);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
 	private final List<ItemStack> inventory = player.field_71071_by.field_70462_a;
-	private final ItemStack bow = new ItemStack(EndotechhydraItem.block);
+	private final ItemStack bow = new ItemStack(EndotechhydraItem.item);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -52,8 +52,8 @@ class HydratechItemsTest {
 	void loadingRegistersEveryItemInTheTabAndTheProjectile() {
 		String[] names = {"endotechhydra", "hydratecharmor_helmet", "hydratecharmor_chestplate", "hydratecharmor_leggings", "hydratecharmor_boots",
 				"hydratechpickaxe", "pulseblade", "radiaxe"};
-		Item[] holders = {EndotechhydraItem.block, HydratecharmorItem.helmet, HydratecharmorItem.body, HydratecharmorItem.legs, HydratecharmorItem.boots,
-				HydratechpickaxeItem.block, PulsebladeItem.block, RadiaxeItem.block};
+		Item[] holders = {EndotechhydraItem.item, HydratecharmorItem.helmet, HydratecharmorItem.body, HydratecharmorItem.legs, HydratecharmorItem.boots,
+				HydratechpickaxeItem.item, PulsebladeItem.item, RadiaxeItem.item};
 		assertEquals(Arrays.asList(8, 1), Arrays.asList(ForgeRegistries.ITEMS.getValues().size(), ForgeRegistries.ENTITIES.getValues().size()));
 		for (int i = 0; i < names.length; i++) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("hydratech_mod", names[i]));
@@ -82,9 +82,9 @@ class HydratechItemsTest {
 
 	@Test
 	void toolsCarryTheirTierAndTooltips() {
-		assertTool(HydratechpickaxeItem.block, 500, 10, 4, 10, 4, 1, -2, "it's better than others");
-		assertTool(PulsebladeItem.block, 800, 4, 13, 1, 5, 3, -1, "contains radiation....");
-		assertTool(RadiaxeItem.block, 700, 9, 15, 1, 5, 1, -2, "u are radiant on V? LOL seriously u dont know", "how to hold such a powerful tool?");
+		assertTool(HydratechpickaxeItem.item, 500, 10, 4, 10, 4, 1, -2, "it's better than others");
+		assertTool(PulsebladeItem.item, 800, 4, 13, 1, 5, 3, -1, "contains radiation....");
+		assertTool(RadiaxeItem.item, 700, 9, 15, 1, 5, 1, -2, "u are radiant on V? LOL seriously u dont know", "how to hold such a powerful tool?");
 	}
 
 	static void assertTool(Item item, int uses, float efficiency, float attack, int harvest, int enchantability, float damage, float speed, String... tooltip) {
@@ -98,7 +98,7 @@ class HydratechItemsTest {
 	@Test
 	void clientDrawsTheProjectileAsASpriteAndTheTabShowsThePickaxe() {
 		assertTrue(RenderingRegistry.entityRenderers.get(EndotechhydraItem.arrow).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
-		assertSame(HydratechpickaxeItem.block, HydratechmodItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(HydratechpickaxeItem.item, HydratechmodItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	private void drawAndRelease(World world) {
