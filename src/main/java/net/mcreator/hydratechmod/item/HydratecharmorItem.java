@@ -104,8 +104,7 @@ public class HydratecharmorItem extends HydratechModModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use texture layer 2 and every other slot uses layer 1, matching the
 				// vanilla two-layer armour model.
-				return "hydratech_mod" + ":textures/models/armor/" + "hydra_tech_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
-						+ ".png";
+				return "hydratech_mod:textures/models/armor/hydra_tech_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("hydratecharmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(HydratechmodItemGroup.tab).func_234689_a_())
@@ -118,8 +117,7 @@ public class HydratecharmorItem extends HydratechModModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "hydratech_mod" + ":textures/models/armor/" + "hydra_tech_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
-						+ ".png";
+				return "hydratech_mod:textures/models/armor/hydra_tech_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("hydratecharmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(HydratechmodItemGroup.tab).func_234689_a_())
@@ -132,8 +130,7 @@ public class HydratecharmorItem extends HydratechModModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "hydratech_mod" + ":textures/models/armor/" + "hydra_tech_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
-						+ ".png";
+				return "hydratech_mod:textures/models/armor/hydra_tech_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("hydratecharmor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(HydratechmodItemGroup.tab).func_234689_a_())
@@ -146,8 +143,7 @@ public class HydratecharmorItem extends HydratechModModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "hydratech_mod" + ":textures/models/armor/" + "hydra_tech_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
-						+ ".png";
+				return "hydratech_mod:textures/models/armor/hydra_tech_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("hydratecharmor_boots"));
 	}
